@@ -1,0 +1,5 @@
+package ck;
+
+public interface Context {
+
+}

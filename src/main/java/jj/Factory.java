@@ -1,0 +1,9 @@
+package jj;
+
+public class Factory {
+
+  public static Factory create() {
+    return new Factory();
+  }
+
+}

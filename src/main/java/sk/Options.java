@@ -1,0 +1,5 @@
+package sk;
+
+public interface Options {
+
+}

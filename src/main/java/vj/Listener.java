@@ -1,0 +1,5 @@
+package vj;
+
+public interface Listener {
+
+}
